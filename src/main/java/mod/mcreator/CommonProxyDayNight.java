@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyDayNight {
+
+	public void registerRenderers(DayNight ins) {
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_GlobalEventsDayNight {
+
+
+	public mcreator_GlobalEventsDayNight() {
+	}
+}
