@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9 / Forge: holds a world's chunks.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
