@@ -88,12 +88,12 @@ public class mcreator_night {
 			double x = sender.func_180425_c().func_177958_n();
 			double y = sender.func_180425_c().func_177956_o();
 			double z = sender.func_180425_c().func_177952_p();
-			EntityPlayer sourceentity = (EntityPlayer) sender;
+			EntityPlayer sourceentity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer world = null;
 			WorldServer[] dimensionArray = server.field_71305_c;
-			// pick the loaded world in the sender's dimension, else the first one
+			// pick the loaded world in the player's dimension, else the first one
 			for (WorldServer ins : dimensionArray) {
-				if (ins.field_73011_w.getDimension() == sourceentity.field_70170_p.field_73011_w.getDimension()) {
+				if (sourceentity != null && ins.field_73011_w.getDimension() == sourceentity.field_70170_p.field_73011_w.getDimension()) {
 					world = ins;
 				}
 			}

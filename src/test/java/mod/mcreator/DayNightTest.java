@@ -3,12 +3,17 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import loader.Loader;
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -65,6 +70,26 @@ public class DayNightTest {
 	public void nightSetsTheFirstWorldWhereThePlayersDimensionIsNotLoaded() throws Exception {
 		assertEquals("Nacht!\ndimension 0: time 16000\ndimension -1: time 6000\ndimension 1: time 6000\n",
 				new Loader(Side.SERVER, 7).run("night"));
+	}
+
+	@Test
+	public void dayAndNightFromTheConsoleSetTheFirstWorld() throws Exception {
+		Loader loader = new Loader(Side.SERVER, 1);
+		List<String> told = new ArrayList<>();
+		ICommandSender console = new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
+			}
+
+			public void func_145747_a(TextComponentString message) {
+				told.add(message.getText());
+			}
+		};
+		loader.commands.get(0).func_184881_a(loader.server, console, new String[0]);
+		assertEquals(0, loader.server.field_71305_c[0].getWorldTime());
+		loader.commands.get(1).func_184881_a(loader.server, console, new String[0]);
+		assertEquals(16000, loader.server.field_71305_c[0].getWorldTime());
+		assertEquals(Arrays.asList("Tag!", "Nacht!"), told);
 	}
 
 	@Test
