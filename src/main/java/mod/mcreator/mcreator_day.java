@@ -101,7 +101,7 @@ public class mcreator_day {
 				world = dimensionArray[0];
 			}
 			sender.func_145747_a(new TextComponentString("Tag!"));
-			((World) (Object) world).func_72877_b((long) 0);
+			world.func_72877_b(0);
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class mcreator_night {
 				world = dimensionArray[0];
 			}
 			sender.func_145747_a(new TextComponentString("Nacht!"));
-			((World) (Object) world).func_72877_b((long) 16000);
+			world.func_72877_b(16000);
 		}
 
 		@Override
