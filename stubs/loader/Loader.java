@@ -13,7 +13,6 @@ import mod.mcreator.DayNight;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -34,7 +33,7 @@ public class Loader {
 			if (loaded.field_73011_w.getDimension() == dimension)
 				world = loaded;
 		}
-		player = new EntityPlayer(world, new BlockPos(0, 64, 0));
+		player = new EntityPlayer(world);
 		DayNight mod = new DayNight();
 		DayNight.instance = mod;
 		SidedProxy proxy = DayNight.class.getField("proxy").getAnnotation(SidedProxy.class);

@@ -85,9 +85,6 @@ public class mcreator_day {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			double x = sender.func_180425_c().func_177958_n();
-			double y = sender.func_180425_c().func_177956_o();
-			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer sourceentity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer world = null;
 			WorldServer[] dimensionArray = server.field_71305_c;

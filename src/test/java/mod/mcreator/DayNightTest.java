@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 import loader.Loader;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -76,15 +75,7 @@ public class DayNightTest {
 	public void dayAndNightFromTheConsoleSetTheFirstWorld() throws Exception {
 		Loader loader = new Loader(Side.SERVER, 1);
 		List<String> told = new ArrayList<>();
-		ICommandSender console = new ICommandSender() {
-			public BlockPos func_180425_c() {
-				return new BlockPos(0, 0, 0);
-			}
-
-			public void func_145747_a(TextComponentString message) {
-				told.add(message.getText());
-			}
-		};
+		ICommandSender console = message -> told.add(message.getText());
 		loader.commands.get(0).func_184881_a(loader.server, console, new String[0]);
 		assertEquals(0, loader.server.field_71305_c[0].getWorldTime());
 		loader.commands.get(1).func_184881_a(loader.server, console, new String[0]);

@@ -5,23 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
 	public World field_70170_p;
-	private final BlockPos pos;
 	public final List<String> told = new ArrayList<>();
 
-	public EntityPlayer(World world, BlockPos pos) {
+	public EntityPlayer(World world) {
 		this.field_70170_p = world;
-		this.pos = pos;
-	}
-
-	@Override
-	public BlockPos func_180425_c() {
-		return pos;
 	}
 
 	@Override
