@@ -118,7 +118,7 @@ public class DayNight implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_day.instance = instance;
 		mcreator_night.instance = instance;
-		this.dayNightBox.instance = instance;
+		mcreator_dayNightBox.instance = instance;
 		this.day.preInit(event);
 		this.night.preInit(event);
 		this.dayNightBox.preInit(event);
